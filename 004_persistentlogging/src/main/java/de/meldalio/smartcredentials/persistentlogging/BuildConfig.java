@@ -1,0 +1,9 @@
+package de.meldalio.smartcredentials.persistentlogging;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "de.meldalio.smartcredentials.persistentlogging";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "6.2.2";
+}
