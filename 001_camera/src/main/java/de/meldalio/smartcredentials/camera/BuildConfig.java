@@ -1,7 +1,7 @@
 package de.meldalio.smartcredentials.camera;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "de.meldalio.smartcredentials.camera";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 5;

@@ -1,7 +1,7 @@
 package de.meldalio.smartcredentials.persistentlogging;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final boolean DEBUG = false;
   public static final String LIBRARY_PACKAGE_NAME = "de.meldalio.smartcredentials.persistentlogging";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 5;
